@@ -2,9 +2,12 @@ package com.gardatix.birds;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Opens each bird screen as the app does and checks its grid against its arrays. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -94,6 +98,22 @@ public class BirdScreensTest {
         assertCell(adapter, grid, 0, firstName, firstPicture);
         assertCell(adapter, grid, count - 1, lastName, lastPicture);
         assertNotNull(activity.findViewById(R.id.adView));
+    }
+
+    /** The grid sizes a row by its last cell, so a longer caption elsewhere must not spill out. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void captionsStayAboveTheRowBelow() {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        View root = activity.getWindow().getDecorView();
+        root.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        GridView grid = activity.findViewById(gridId);
+        for (int i = 0; i + grid.getNumColumns() < grid.getChildCount(); i++) {
+            assertTrue("cell " + i, grid.getChildAt(i).getBottom()
+                    <= grid.getChildAt(i + grid.getNumColumns()).getTop());
+        }
     }
 
     private static void assertCell(ListAdapter adapter, GridView grid, int position, String name,
