@@ -40,14 +40,14 @@ public class Blackbirds extends AppCompatActivity {
 
 
 //        Admob Ads Starts Here
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A layout without an adView still opens, and no ad is requested.
         if (mAdView != null) {
             mAdView.loadAd(adRequest);
         }
 //        Admob Ads
-        GridView gridView = (GridView)findViewById(R.id.gridview_blackbirds);
+        GridView gridView = findViewById(R.id.gridview_blackbirds);
         BlackbirdsAdapter blackbirdsAdapter = new BlackbirdsAdapter();
         gridView.setAdapter(blackbirdsAdapter);
 
@@ -79,8 +79,8 @@ public class Blackbirds extends AppCompatActivity {
            // sizes are not applied.
            View view = getLayoutInflater().inflate(R.layout.custom_blackbirds,null);
 
-            ImageView imageView_blackbirds = (ImageView)view.findViewById(R.id.imageView_blackbirds);
-            TextView textView_blackbirds = (TextView)view.findViewById(R.id.textView_blackbirds);
+            ImageView imageView_blackbirds = view.findViewById(R.id.imageView_blackbirds);
+            TextView textView_blackbirds = view.findViewById(R.id.textView_blackbirds);
 
             imageView_blackbirds.setImageResource(images[position]);
             textView_blackbirds.setText(names[position]);

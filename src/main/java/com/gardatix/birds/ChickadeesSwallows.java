@@ -38,7 +38,7 @@ public class ChickadeesSwallows extends AppCompatActivity {
         setContentView(R.layout.activity_chickadees_swallows);
 
 //        Admob Ads Starts Here
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads only when the layout contains adView; otherwise the grid still shows.
         if (mAdView != null) {
@@ -46,7 +46,7 @@ public class ChickadeesSwallows extends AppCompatActivity {
         }
 //        Admob Ads
 
-        GridView gridView = (GridView)findViewById(R.id.gridview_chickadees_swallows);
+        GridView gridView = findViewById(R.id.gridview_chickadees_swallows);
         Chickadees_SwallowsAdapter chickadees_swallowsAdapter = new Chickadees_SwallowsAdapter();
         gridView.setAdapter(chickadees_swallowsAdapter);
     }
@@ -78,8 +78,8 @@ public class ChickadeesSwallows extends AppCompatActivity {
             // reused, so each call builds a fresh cell.
             View view = getLayoutInflater().inflate(R.layout.custom_chickadees_swallows,null);
 
-            ImageView imageView_chickadees_swallows = (ImageView)view.findViewById(R.id.imageView_chickadees_swallows);
-            TextView textView_chickadees_swallows = (TextView)view.findViewById(R.id.textView_chickadees_swallows);
+            ImageView imageView_chickadees_swallows = view.findViewById(R.id.imageView_chickadees_swallows);
+            TextView textView_chickadees_swallows = view.findViewById(R.id.textView_chickadees_swallows);
 
             imageView_chickadees_swallows.setImageResource(images[position]);
             textView_chickadees_swallows.setText(names[position]);

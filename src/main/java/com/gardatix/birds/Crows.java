@@ -34,14 +34,14 @@ public class Crows extends AppCompatActivity {
         setContentView(R.layout.activity_crows);
 
 //        Admob Ads Starts Here
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Skips the ad request when the layout has no adView.
         if (mAdView != null) {
             mAdView.loadAd(adRequest);
         }
 //        Admob Ads
-        GridView gridView = (GridView)findViewById(R.id.gridview_crows);
+        GridView gridView = findViewById(R.id.gridview_crows);
         CrowsAdapter crowsAdapter = new CrowsAdapter();
         gridView.setAdapter(crowsAdapter);
     }
@@ -69,8 +69,8 @@ public class Crows extends AppCompatActivity {
             // sizes are not applied.
             View view = getLayoutInflater().inflate(R.layout.custom_crows,null);
 
-            ImageView imageView_crows = (ImageView)view.findViewById(R.id.imageView_crows);
-            TextView textView_crows = (TextView)view.findViewById(R.id.textView_crows);
+            ImageView imageView_crows = view.findViewById(R.id.imageView_crows);
+            TextView textView_crows = view.findViewById(R.id.textView_crows);
 
             imageView_crows.setImageResource(images[position]);
             textView_crows.setText(names[position]);

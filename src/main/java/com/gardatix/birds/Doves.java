@@ -32,14 +32,14 @@ public class Doves extends AppCompatActivity {
         setContentView(R.layout.activity_doves);
 
 //        Admob Ads Starts Here
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A layout without adView opens without an ad.
         if (mAdView != null) {
             mAdView.loadAd(adRequest);
         }
 //        Admob Ads
-        GridView gridView = (GridView)findViewById(R.id.gridview_doves);
+        GridView gridView = findViewById(R.id.gridview_doves);
         DovesAdapter adapter = new DovesAdapter();
         gridView.setAdapter(adapter);
 
@@ -68,8 +68,8 @@ public class Doves extends AppCompatActivity {
             // not applied.
             View view = getLayoutInflater().inflate(R.layout.custom_doves,null);
 
-            ImageView imageView_doves = (ImageView)view.findViewById(R.id.imageView_doves);
-            TextView textView_doves = (TextView)view.findViewById(R.id.textView_doves);
+            ImageView imageView_doves = view.findViewById(R.id.imageView_doves);
+            TextView textView_doves = view.findViewById(R.id.textView_doves);
 
             imageView_doves.setImageResource(images[position]);
             textView_doves.setText(names[position]);

@@ -44,14 +44,14 @@ public class Ducks extends AppCompatActivity {
         setContentView(R.layout.activity_ducks);
 
 //        Admob Ads Starts Here
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad is requested only if the layout has adView; the grid works either way.
         if (mAdView != null) {
             mAdView.loadAd(adRequest);
         }
 //        Admob Ads
-        GridView gridView = (GridView)findViewById(R.id.gridview_ducks);
+        GridView gridView = findViewById(R.id.gridview_ducks);
         DucksAdapter ducksadapter = new DucksAdapter();
         gridView.setAdapter(ducksadapter);
 
@@ -86,8 +86,8 @@ public class Ducks extends AppCompatActivity {
             // params.
             View view = getLayoutInflater().inflate(R.layout.custom_ducks,null);
 
-            ImageView imageView_ducks = (ImageView)view.findViewById(R.id.imageView_ducks);
-            TextView textView_ducks = (TextView)view.findViewById(R.id.textView_ducks);
+            ImageView imageView_ducks = view.findViewById(R.id.imageView_ducks);
+            TextView textView_ducks = view.findViewById(R.id.textView_ducks);
 
             imageView_ducks.setImageResource(images[position]);
             textView_ducks.setText(names[position]);

@@ -36,14 +36,14 @@ public class Finches extends AppCompatActivity {
         setContentView(R.layout.activity_finches);
 
 //        Admob Ads Starts Here
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // With no adView in the layout, the ad step is skipped and the grid still loads.
         if (mAdView != null) {
             mAdView.loadAd(adRequest);
         }
 //        Admob Ads
-        GridView gridView = (GridView)findViewById(R.id.gridview_finches);
+        GridView gridView = findViewById(R.id.gridview_finches);
         FinchesAdapter finchesAdapter = new FinchesAdapter();
         gridView.setAdapter(finchesAdapter);
     }
@@ -71,8 +71,8 @@ public class Finches extends AppCompatActivity {
             // applied and convertView is not reused.
             View view = getLayoutInflater().inflate(R.layout.custom_finches,null);
 
-            ImageView imageView_finches = (ImageView)view.findViewById(R.id.imageView_finches);
-            TextView textView_finches = (TextView)view.findViewById(R.id.textView_finches);
+            ImageView imageView_finches = view.findViewById(R.id.imageView_finches);
+            TextView textView_finches = view.findViewById(R.id.textView_finches);
 
 
             imageView_finches.setImageResource(images[position]);
