@@ -51,9 +51,9 @@ public class Woodpeckers extends AppCompatActivity {
     }
 
     GridView gridView = findViewById(R.id.gridview_woodpeckers);
-    Woodpeckers.WoodpeckersAdapter woodpeckersAdapters = new Woodpeckers.WoodpeckersAdapter();
+    WoodpeckersAdapter woodpeckersAdapter = new WoodpeckersAdapter();
 
-    gridView.setAdapter(woodpeckersAdapters);
+    gridView.setAdapter(woodpeckersAdapter);
   }
 
   /**
